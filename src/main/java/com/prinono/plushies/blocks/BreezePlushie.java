@@ -1,0 +1,32 @@
+package com.prinono.plushies.blocks;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+import org.jetbrains.annotations.NotNull;
+
+public class BreezePlushie extends Plushie {
+
+	public BreezePlushie(class_4970.class_2251 properties) {
+		super(properties);
+	}
+
+	@NotNull
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_2350 dir = state.method_11654(field_11177);
+		return switch (dir) {
+			// One centred box for all four values: 6.25/25 to 18.75/25 is 0.25 to 0.75, height
+			// 13.75/25 = 0.55.
+			case field_11043, field_11035, field_11034, field_11039 -> class_259.method_1081(6.25 / 25, 0, 6.25 / 25, 18.75 / 25, 13.75 / 25.0f, 18.75 / 25);
+			// Any other value gets method_1077.
+			default -> class_259.method_1077();
+		};
+	}
+}

@@ -1,0 +1,32 @@
+package com.prinono.plushies.blocks;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+import org.jetbrains.annotations.NotNull;
+
+public class EndermanPlushie extends Plushie {
+
+	public EndermanPlushie(class_4970.class_2251 properties) {
+		super(properties);
+	}
+
+	@NotNull
+	@Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_2350 dir = state.method_11654(field_11177);
+		return switch (dir) {
+			// All four values share a centred 0.25 to 0.75 column reaching 25/25.0 = 1.0, the full
+			// block height.
+			case field_11043, field_11035, field_11034, field_11039 -> class_259.method_1081(6.25 / 25, 0, 6.25 / 25, 18.75 / 25, 25 / 25.0, 18.75 / 25);
+			// Other values get method_1077.
+			default -> class_259.method_1077();
+		};
+	}
+}

@@ -1,0 +1,39 @@
+package com.prinono.plushies.blocks;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+import org.jetbrains.annotations.NotNull;
+
+public class LlamaPlushie extends Plushie {
+    public LlamaPlushie(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    @Override
+    public @NotNull class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
+        class_2350 dir = state.method_11654(HORIZONTAL_FACING);
+
+        // Any facing not matched below keeps this method_1077 shape.
+        class_265 shape = class_259.method_1077();
+
+        switch (dir) {
+            case field_11043, field_11035 -> {
+                shape = class_259.method_1081(0.2f, 0, 0, 0.8f, 0.9f, 0.9f);
+            }
+            case field_11034, field_11039 -> {
+                // The footprint here is 0.9 by 0.52, against 0.6 by 0.9 in the case above, and
+                // both cases are 0.9 tall.
+                shape = class_259.method_1081(0.1f, 0, 0.23f, 1, 0.9f, 0.75);
+            }
+        }
+
+        return shape;
+    }
+}

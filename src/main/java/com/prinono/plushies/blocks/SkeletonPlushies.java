@@ -1,0 +1,37 @@
+package com.prinono.plushies.blocks;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Skeleton plushie block. Only the shape differs from Plushie.
+ */
+public class SkeletonPlushies extends Plushie {
+    public SkeletonPlushies(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    @NotNull
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        class_2350 dir = state.method_11654(field_11177);
+
+        class_265 shape;
+        switch (dir) {
+            // One centred post serves all four values. It is 0.3 by 0.3 (0.35 to 0.65) and 0.85
+            // high, so rotation has no effect.
+            case field_11043, field_11035, field_11034, field_11039 -> shape = class_259.method_1081(0.35f, 0, 0.35f, 0.65f, 0.85f, 0.65f);
+            // Unlisted values get the default shape.
+            default -> shape = class_259.method_1077();
+        }
+        return shape;
+    }
+}
