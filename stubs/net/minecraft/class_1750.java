@@ -1,0 +1,11 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's ItemPlacementContext (intermediary class_1750), not the game's code: a
+ * block item used to place its block at the context's position.
+ */
+public class class_1750 extends class_1838 {
+    public class_1750(class_1937 world, class_1657 player, class_2338 pos) {
+        super(world, player, pos);
+    }
+}
