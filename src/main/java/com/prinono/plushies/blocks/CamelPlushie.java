@@ -23,8 +23,8 @@ public class CamelPlushie extends Plushie {
     	return switch (dir) {
             // 5/25 to 20/25 is 0.2 to 0.8 across with full depth; height 16.25/25 = 0.65.
             case field_11043, field_11035 -> class_259.method_1081(5 / 25.0f, 0, 0, 20 / 25.0f, 16.25 / 25.0f, 1);
-            // This pair spans 0.25 to 0.75, so its footprint is narrower than the other pair's.
-            case field_11034, field_11039 -> class_259.method_1081(0, 0, 6.25 / 25.0, 1, 16.25 / 25.0f, 18.75 / 25.0);
+            // The same footprint turned: 0.2 to 0.8 along z with full length on x.
+            case field_11034, field_11039 -> class_259.method_1081(0, 0, 5 / 25.0f, 1, 16.25 / 25.0f, 20 / 25.0f);
             default -> class_259.method_1077();
         };
     }
