@@ -22,9 +22,9 @@ public class WitchPlushie extends Plushie {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_2350 dir = state.method_11654(field_11177);
         // All four listed facings share one shape because the first and third ranges are both 0.25
-        // to 0.75. The height 0.8500000238418579 is float 0.85 widened to double.
+        // to 0.75.
         return switch (dir) {
-            case field_11034, field_11043, field_11035, field_11039 -> class_259.method_1081(0.25, 0.0, 0.25, 0.75, 0.8500000238418579, 0.75);
+            case field_11034, field_11043, field_11035, field_11039 -> class_259.method_1081(0.25, 0.0, 0.25, 0.75, 0.85f, 0.75);
             default -> class_259.method_1077();
         };
     }

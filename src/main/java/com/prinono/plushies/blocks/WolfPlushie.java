@@ -24,8 +24,8 @@ public class WolfPlushie extends Plushie {
         // For field_11043 and field_11035 the 0.25 to 0.75 span is the first range. For
         // field_11034 and field_11039 it becomes the third range. The 0.85 height stays.
         return switch (dir) {
-            case field_11043, field_11035 -> class_259.method_1081(0.25, 0.0, 0.0, 0.75, 0.8500000238418579, 1.0);
-            case field_11034, field_11039 -> class_259.method_1081(0.0, 0.0, 0.25, 1.0, 0.8500000238418579, 0.75);
+            case field_11043, field_11035 -> class_259.method_1081(0.25, 0.0, 0.0, 0.75, 0.85f, 1.0);
+            case field_11034, field_11039 -> class_259.method_1081(0.0, 0.0, 0.25, 1.0, 0.85f, 0.75);
             // Other values fall back to method_1077.
             default -> class_259.method_1077();
         };
