@@ -75,7 +75,7 @@ public class Plushie extends class_2383 implements class_3737 {
     }
 
     @Override
-    protected @NotNull class_2680 method_9559(class_2680 blockState, class_4538 levelReader, class_10225 scheduledTickAccess, class_2338 blockPos, class_2350 direction, class_2338 blockPos2, class_2680 blockState2, class_5819 randomSource) {
+    protected @NotNull class_2680 method_9559(class_2680 blockState, class_4538 levelReader, class_10225 scheduledTickAccess, class_2338 blockPos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 randomSource) {
         // Keep the contained water flowing
         if (blockState.method_11654(WATERLOGGED)) {
             // This schedules a tick for the contained fluid at this position, using that fluid's
